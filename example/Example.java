@@ -28,10 +28,12 @@ public class Example implements StartEventGenerator, EndEventGenerator {
 	 * invocation de name : début, puis fin
 	 */
 	public void invoke (String name) {
+		StartEvent start = new StartEvent(name);
 		for (StartEventListener listener : startListeners)
-			listener.startEventFired(new StartEvent(name));
+			listener.startEventFired(start);
+		EndEvent end = new EndEvent(name);
 		for (EndEventListener listener : endListeners)
-			listener.endEventFired(new EndEvent(name));
+			listener.endEventFired(end);
 	}
 
 	public static void main (String[] args) {
